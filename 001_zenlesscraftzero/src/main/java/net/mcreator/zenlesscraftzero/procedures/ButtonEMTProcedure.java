@@ -1,0 +1,44 @@
+package net.mcreator.zenlesscraftzero.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.zenlesscraftzero.init.ZenlessCraftZeroModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class ButtonEMTProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _plr) {
+					var _menu = _plr.f_36096_;
+					if (_menu instanceof Supplier _mapSupplier) {
+						var _map = _mapSupplier.get();
+						if (_map instanceof Map<?, ?> _slotMap) {
+							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(1) == 64) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _itemSlots) {
+				((Slot) _itemSlots.get(1)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _itemSlots) {
+				ItemStack _setstack = new ItemStack(ZenlessCraftZeroModItems.ENCRYPTED_MASTER_TAPE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _itemSlots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
