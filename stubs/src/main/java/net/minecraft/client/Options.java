@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.client;
+public class Options { public KeyMapping[] f_92059_ = {}; }

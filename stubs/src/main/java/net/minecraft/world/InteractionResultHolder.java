@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world;
+public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}

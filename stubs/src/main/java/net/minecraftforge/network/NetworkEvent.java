@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.network;
+import net.minecraft.server.level.*;
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable task) { task.run(); }
+		public void setPacketHandled(boolean handled) { }
+	}
+}
