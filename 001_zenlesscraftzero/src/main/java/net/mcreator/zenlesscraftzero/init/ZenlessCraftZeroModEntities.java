@@ -24,38 +24,38 @@ import net.minecraftforge.registries.RegistryObject;
 public class ZenlessCraftZeroModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "zenless_craft_zero");
 	public static final RegistryObject<EntityType<BangbouEntity>> BANGBOU = register("bangbou",
-			EntityType.Builder.m_20704_(BangbouEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BangbouEntity::new)
+			EntityType.Builder.<BangbouEntity>m_20704_(BangbouEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BangbouEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JaneDoeEntity>> JANE_DOE = register("jane_doe",
-			EntityType.Builder.m_20704_(JaneDoeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JaneDoeEntity::new)
+			EntityType.Builder.<JaneDoeEntity>m_20704_(JaneDoeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JaneDoeEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EllenJoeEntity>> ELLEN_JOE = register("ellen_joe",
-			EntityType.Builder.m_20704_(EllenJoeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EllenJoeEntity::new)
+			EntityType.Builder.<EllenJoeEntity>m_20704_(EllenJoeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EllenJoeEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SethEntity>> SETH = register("seth",
-			EntityType.Builder.m_20704_(SethEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SethEntity::new)
+			EntityType.Builder.<SethEntity>m_20704_(SethEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SethEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Soldier11Entity>> SOLDIER_11 = register("soldier_11",
-			EntityType.Builder.m_20704_(Soldier11Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Soldier11Entity::new)
+			EntityType.Builder.<Soldier11Entity>m_20704_(Soldier11Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Soldier11Entity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NekomataEntity>> NEKOMATA = register("nekomata",
-			EntityType.Builder.m_20704_(NekomataEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NekomataEntity::new)
+			EntityType.Builder.<NekomataEntity>m_20704_(NekomataEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NekomataEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LycaonEntity>> LYCAON = register("lycaon",
-			EntityType.Builder.m_20704_(LycaonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LycaonEntity::new)
+			EntityType.Builder.<LycaonEntity>m_20704_(LycaonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LycaonEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AlexendrineEntity>> ALEXENDRINE = register("alexendrine",
-			EntityType.Builder.m_20704_(AlexendrineEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlexendrineEntity::new)
+			EntityType.Builder.<AlexendrineEntity>m_20704_(AlexendrineEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlexendrineEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<QingyiEntity>> QINGYI = register("qingyi",
-			EntityType.Builder.m_20704_(QingyiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(QingyiEntity::new)
+			EntityType.Builder.<QingyiEntity>m_20704_(QingyiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(QingyiEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 

@@ -2,6 +2,7 @@ package net.mcreator.zenlesscraftzero.init;
 
 import net.mcreator.zenlesscraftzero.ZenlessCraftZeroMod;
 import net.mcreator.zenlesscraftzero.network.OpenConvertionGUIMessage;
+import net.mcreator.zenlesscraftzero.network.OpenHelpMenuMessage;
 import net.mcreator.zenlesscraftzero.network.OpenPullGUIMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -39,11 +40,25 @@ public class ZenlessCraftZeroModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping OPEN_HELP_MENU = new KeyMapping("key.zenless_craft_zero.open_help_menu", -1, "key.categories.zzz") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				ZenlessCraftZeroMod.PACKET_HANDLER.sendToServer(new OpenHelpMenuMessage(0, 0));
+				OpenHelpMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(OPEN_CONVERTION_GUI);
 		event.register(OPEN_PULL_GUI);
+		event.register(OPEN_HELP_MENU);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -53,6 +68,7 @@ public class ZenlessCraftZeroModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				OPEN_CONVERTION_GUI.m_90859_();
 				OPEN_PULL_GUI.m_90859_();
+				OPEN_HELP_MENU.m_90859_();
 			}
 		}
 	}

@@ -1,0 +1,19 @@
+package net.mcreator.zenlesscraftzero.client.renderer;
+
+import net.mcreator.zenlesscraftzero.entity.JaneDoeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JaneDoeRenderer extends MobRenderer<JaneDoeEntity, HumanoidModel<JaneDoeEntity>> {
+	public JaneDoeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JaneDoeEntity entity) {
+		return new ResourceLocation("zenless_craft_zero:textures/entities/jane_doe.png");
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.zenlesscraftzero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class QingyiStickItem extends SwordItem {
+	public QingyiStickItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, (float) -2.4, new Item.Properties());
+	}
+}
