@@ -26,6 +26,11 @@ class MenusTest extends Host {
 			click(ConvertMenu.guistate, button);
 			assertEquals(List.of(0, 1), List.of(slot(1).m_7993_().m_41613_(), slot(output).m_7993_().m_41613_()));
 			assertSame((output == 2 ? MASTER_TAPE : ENCRYPTED_MASTER_TAPE).get(), slot(output).m_7993_().m_41720_());
+			for (int i = 0; i < 10; i++) {
+				slot(1).m_5852_(stack(POLYCHROME, 64));
+				click(ConvertMenu.guistate, button);
+			}
+			assertEquals(List.of(64, 10), List.of(slot(1).m_7993_().m_41613_(), slot(output).m_7993_().m_41613_()));
 		}
 	}
 
@@ -53,6 +58,9 @@ class MenusTest extends Host {
 		click(PULLMenu.guistate, "button_pull1");
 		assertEquals(1, slot(3).m_7993_().m_41613_());
 		assertTrue(List.of(SOLDIER_11_SWORD.get(), DATA_CARROT.get()).contains(slot(4).m_7993_().m_41720_()));
+		click(PULLMenu.guistate, "button_pull");
+		click(PULLMenu.guistate, "button_pull1");
+		assertEquals(List.of(2, 1), List.of(slot(1).m_7993_().m_41613_(), slot(3).m_7993_().m_41613_()));
 	}
 
 	@Test

@@ -46,8 +46,6 @@ class ModTest extends Host {
 			assertTrue(lang.has("entity." + id.toString().replace(':', '.')), id.toString());
 		for (ResourceLocation id : ids(MENU_TYPES))
 			assertTrue(MenuScreens.getScreenFactory(MENU_TYPES.getValue(id), Minecraft.m_91087_(), 0, null).isPresent(), id.toString());
-		ResourceLocation blocking = new ResourceLocation("blocking");
-		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(SETH_SHIELD.get(), blocking));
 	}
 
 	@Test

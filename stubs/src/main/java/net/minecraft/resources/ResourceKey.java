@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.resources;
-// a registry's key, typed by what the registry holds
 public record ResourceKey<T>(ResourceLocation m_135782_) { public static <T> ResourceKey<T> m_135788_(ResourceLocation name) { return new ResourceKey<>(name); } }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
-	// spawns the mob on top of the clicked block and uses up one egg
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_().m_5776_()) return InteractionResult.SUCCESS;
 		Entity entity = type.get().m_20615_(context.m_43725_());

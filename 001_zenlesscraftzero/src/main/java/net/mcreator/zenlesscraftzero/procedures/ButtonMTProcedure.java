@@ -28,14 +28,15 @@ public class ButtonMTProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) == 64) {
+		}.getAmount(1) == 64 && entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map<?, ?> _slotMap
+				&& ((Slot) _slotMap.get(2)).m_7993_().m_41613_() < ((Slot) _slotMap.get(2)).m_7993_().m_41741_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _itemSlots) {
 				((Slot) _itemSlots.get(1)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _itemSlots) {
 				ItemStack _setstack = new ItemStack(ZenlessCraftZeroModItems.MASTER_TAPE.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _itemSlots.get(2)).m_7993_().m_41613_() + 1);
 				((Slot) _itemSlots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

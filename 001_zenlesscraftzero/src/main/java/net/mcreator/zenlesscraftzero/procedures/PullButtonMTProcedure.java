@@ -28,7 +28,8 @@ public class PullButtonMTProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) > 0) {
+		}.getAmount(3) > 0 && entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map<?, ?> _slotMap
+				&& ((Slot) _slotMap.get(4)).m_7993_().m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _itemSlots) {
 				((Slot) _itemSlots.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
-	// as vanilla: a new effect starts on the server with its m_6385_
 	public boolean m_7292_(MobEffectInstance effect) { if (effects.put(effect.m_19544_(), effect) == null && !m_9236_().m_5776_()) effect.m_19544_().m_6385_(this, attributes, effect.m_19564_()); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }

@@ -16,6 +16,7 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41741_() { return m_41720_().maxStackSize; }
 	public void m_41764_(int count) { this.count = count; }
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.enchantments.putAll(enchantments); return copy; }
 	public ItemStack m_41620_(int amount) { ItemStack part = m_41777_(); part.count = Math.min(amount, m_41613_()); count -= part.count; return part; }

@@ -9,7 +9,6 @@ public class Inventory extends SimpleContainer {
 	public Inventory(Player player) { super(36); f_35978_ = player; }
 	// into the first empty slot; a full inventory keeps what it had
 	public boolean m_36054_(ItemStack stack) { for (int i = 0; i < m_6643_(); i++) if (m_8020_(i).m_41619_()) { m_6836_(i, stack.m_41620_(stack.m_41613_())); return true; } return false; }
-	// removes up to max matching items from this inventory, then the crafting grid
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
 		for (Container container : new Container[] { this, craftSlots })

@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable task) { work.add(task); }
-	// the loader runs the queued work once the event has reached every listener
 	public void runQueuedWork() { work.forEach(Runnable::run); }
 }
