@@ -34,7 +34,7 @@ public class EllenSpearItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -2.8, new Item.Properties());
+		}, 3, -2.8f, new Item.Properties());
 	}
 
 	@Override

@@ -31,6 +31,6 @@ public class JaneDaggerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) 1, new Item.Properties());
+		}, 3, 1f, new Item.Properties());
 	}
 }

@@ -31,6 +31,6 @@ public class SethStickItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -2.4, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

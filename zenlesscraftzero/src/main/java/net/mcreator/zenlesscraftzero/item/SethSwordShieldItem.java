@@ -40,7 +40,7 @@ public class SethSwordShieldItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -3.3, new Item.Properties());
+		}, 3, -3.3f, new Item.Properties());
 	}
 
 	@Override

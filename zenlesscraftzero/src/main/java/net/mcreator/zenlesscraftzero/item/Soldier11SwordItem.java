@@ -34,7 +34,7 @@ public class Soldier11SwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -2.5, new Item.Properties());
+		}, 3, -2.5f, new Item.Properties());
 	}
 
 	@Override

@@ -15,16 +15,10 @@ public class ButtonEMTProcedure {
 			return;
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plr) {
-					var _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _mapSupplier) {
-						var _map = _mapSupplier.get();
-						if (_map instanceof Map<?, ?> _slotMap) {
-							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
-							if (_stk != null)
-								return _stk.m_41613_();
-						}
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map<?, ?> _slotMap) {
+					ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
 				}
 				return 0;
 			}
