@@ -1,7 +1,7 @@
 package net.mcreator.zenlesscraftzero.item;
 
 import net.mcreator.zenlesscraftzero.procedures.SethDissoProcedure;
-import net.mcreator.zenlesscraftzero.procedures.TestProcedure;
+import net.mcreator.zenlesscraftzero.procedures.SethSwordShieldItemIsCraftedsmeltedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -63,6 +63,6 @@ public class SethSwordShieldItem extends SwordItem {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		TestProcedure.execute(world, itemstack);
+		SethSwordShieldItemIsCraftedsmeltedProcedure.execute(world, itemstack);
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.zenlesscraftzero.network;
 import java.util.function.Supplier;
 
 import net.mcreator.zenlesscraftzero.ZenlessCraftZeroMod;
+import net.mcreator.zenlesscraftzero.procedures.PullButtonEMTProcedure;
 import net.mcreator.zenlesscraftzero.procedures.PullButtonMTProcedure;
-import net.mcreator.zenlesscraftzero.procedures.PullbuttonEMTProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,7 +42,7 @@ public class PULLButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			PullbuttonEMTProcedure.execute(entity);
+			PullButtonEMTProcedure.execute(entity);
 		if (buttonID == 1)
 			PullButtonMTProcedure.execute(entity);
 	}

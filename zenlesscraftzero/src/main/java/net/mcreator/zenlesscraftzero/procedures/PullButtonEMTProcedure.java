@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class PullbuttonEMTProcedure {
+public class PullButtonEMTProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
